@@ -1,0 +1,22 @@
+package com.app.fabcare.home;
+
+import com.app.fabcare.model.URLModel;
+
+public interface MainActivityMvp {
+
+    interface View {
+        void showProgress();
+
+        void hideProgress();
+
+        void responseUrl(URLModel urlModel);
+    }
+
+    interface Presenter {
+        void attachView(View view);
+
+        void detachView();
+
+        void getURLList();
+    }
+}

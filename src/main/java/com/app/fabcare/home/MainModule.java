@@ -1,0 +1,15 @@
+package com.app.fabcare.home;
+
+import com.app.fabcare.service.ApiService;
+
+import dagger.Module;
+import dagger.Provides;
+
+@Module
+public class MainModule {
+
+    @Provides
+    public MainActivityMvp.Presenter provideTopMoviesActivityPresenter(ApiService apiService) {
+        return new MainPresenter(apiService);
+    }
+}
