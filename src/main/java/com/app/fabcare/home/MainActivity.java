@@ -56,6 +56,11 @@ public class MainActivity extends Activity implements MainActivityMvp.View {
         ((TextView) findViewById(R.id.sites)).setText(text);
     }
 
+    @Override
+    public void showError(String message) {
+        ((TextView) findViewById(R.id.sites)).setText(message);
+    }
+
     private static void appendSite(StringBuilder text, AppInfoModel site) {
         if (site != null) {
             text.append(site.getUrl()).append("  v").append(site.getVersionName())

@@ -10,6 +10,8 @@ public interface MainActivityMvp {
         void hideProgress();
 
         void responseUrl(URLModel urlModel);
+
+        void showError(String message);
     }
 
     interface Presenter {

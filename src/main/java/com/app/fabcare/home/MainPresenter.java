@@ -54,13 +54,15 @@ public class MainPresenter implements MainActivityMvp.Presenter {
             public void onFailure(Call<URLModel> call, Throwable t) {
                 try {
                     view.hideProgress();
-                    // The exception is caught right below; failure only hides progress and logs,
-                    // with nothing passed to the view.
+                    // The exception is caught right below; it is logged with the real error as its
+                    // cause, and its message is shown by the view.
                     throw new InterruptedException("An error occured when communicating with the server.");
 
 
                 } catch (InterruptedException e) {
+                    e.initCause(t);
                     e.printStackTrace();
+                    view.showError(e.getMessage());
                 }
             }
         });

@@ -62,8 +62,8 @@ public class MainActivityTest {
     }
 
     @Test
-    public void showsNothingWhenTheServerIsUnreachable() throws Exception {
-        assertEquals("", sites(launch(null)));
+    public void showsAnErrorWhenTheServerIsUnreachable() throws Exception {
+        assertEquals("An error occured when communicating with the server.", sites(launch(null)));
     }
 
     /**
