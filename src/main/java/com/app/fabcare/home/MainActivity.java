@@ -29,8 +29,8 @@ public class MainActivity extends Activity implements MainActivityMvp.View {
                 .addConverterFactory(GsonConverterFactory.create())
                 .build()
                 .create(ApiService.class);
-        MainActivityMvp.Presenter presenter = MainModule_ProvideTopMoviesActivityPresenterFactory
-                .proxyProvideTopMoviesActivityPresenter(new MainModule(), apiService);
+        MainActivityMvp.Presenter presenter = MainModule_ProvideMainActivityPresenterFactory
+                .proxyProvideMainActivityPresenter(new MainModule(), apiService);
         presenter.attachView(this);
         presenter.getURLList();
     }

@@ -9,7 +9,7 @@ import dagger.Provides;
 public class MainModule {
 
     @Provides
-    public MainActivityMvp.Presenter provideTopMoviesActivityPresenter(ApiService apiService) {
+    public MainActivityMvp.Presenter provideMainActivityPresenter(ApiService apiService) {
         return new MainPresenter(apiService);
     }
 }

@@ -11,12 +11,12 @@ import javax.inject.Provider;
  * Dagger factory that builds the presenter from the module, pulling a fresh ApiService from its
  * provider on each get() call.
  */
-public final class MainModule_ProvideTopMoviesActivityPresenterFactory implements Factory<MainActivityMvp.Presenter> {
+public final class MainModule_ProvideMainActivityPresenterFactory implements Factory<MainActivityMvp.Presenter> {
   private final MainModule module;
 
   private final Provider<ApiService> apiServiceProvider;
 
-  public MainModule_ProvideTopMoviesActivityPresenterFactory(MainModule module,
+  public MainModule_ProvideMainActivityPresenterFactory(MainModule module,
       Provider<ApiService> apiServiceProvider) {
     this.module = module;
     this.apiServiceProvider = apiServiceProvider;
@@ -27,19 +27,19 @@ public final class MainModule_ProvideTopMoviesActivityPresenterFactory implement
     // A null from the module method fails here with a NullPointerException instead of flowing into
     // injected fields.
     return Preconditions.checkNotNull(
-        module.provideTopMoviesActivityPresenter(apiServiceProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        module.provideMainActivityPresenter(apiServiceProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static MainModule_ProvideTopMoviesActivityPresenterFactory create(MainModule module,
+  public static MainModule_ProvideMainActivityPresenterFactory create(MainModule module,
       Provider<ApiService> apiServiceProvider) {
-    return new MainModule_ProvideTopMoviesActivityPresenterFactory(module, apiServiceProvider);
+    return new MainModule_ProvideMainActivityPresenterFactory(module, apiServiceProvider);
   }
 
   /**
    * Static entry that bypasses the Provider, for callers that already hold an ApiService instance.
    */
-  public static MainActivityMvp.Presenter proxyProvideTopMoviesActivityPresenter(
+  public static MainActivityMvp.Presenter proxyProvideMainActivityPresenter(
       MainModule instance, ApiService apiService) {
-    return Preconditions.checkNotNull(instance.provideTopMoviesActivityPresenter(apiService), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideMainActivityPresenter(apiService), "Cannot return null from a non-@Nullable @Provides method");
   }
 }
