@@ -44,9 +44,9 @@ public class MainPresenter implements MainActivityMvp.Presenter {
                 view.hideProgress();
                 // body() is null for non-2xx responses, so the view only hears of successful,
                 // parsed results.
-                URLModel movieResponse = response.body();
-                if (movieResponse != null) {
-                    view.responseUrl(movieResponse);
+                URLModel urlModel = response.body();
+                if (urlModel != null) {
+                    view.responseUrl(urlModel);
                 }
             }
 
